@@ -24,7 +24,7 @@ public class WrenchSword implements ModInitializer {
 	/**
 	 * Stays null until onInitialize runs.
 	 */
-	public static class_1792 WrenchSword_ITEM;
+	public static class_1792 WRENCH_SWORD_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -36,13 +36,13 @@ public class WrenchSword implements ModInitializer {
 		var wrenchSwordKey = class_5321.method_29179(class_7924.field_41197, wrenchSwordId);
 		// registerItem applies the key to the settings before the factory builds the item. It then
 		// registers the item under that same key.
-		WrenchSword_ITEM = registerItem(wrenchSwordKey, settings -> new WrenchSwordItem(settings.method_7889(1)),
+		WRENCH_SWORD_ITEM = registerItem(wrenchSwordKey, settings -> new WrenchSwordItem(settings.method_7889(1)),
 				new class_1792.class_1793().method_63686(wrenchSwordKey).method_7889(1));
 
-		// The listener reads WrenchSword_ITEM when the event fires, so the registration above has
+		// The listener reads WRENCH_SWORD_ITEM when the event fires, so the registration above has
 		// to come first.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> 
-			entries.method_45421(WrenchSword_ITEM));
+			entries.method_45421(WRENCH_SWORD_ITEM));
 	}
 
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {

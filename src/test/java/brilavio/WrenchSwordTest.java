@@ -12,7 +12,7 @@ public class WrenchSwordTest {
 	@Test
 	public void start() {
 		new WrenchSword().onInitialize();
-		var item = WrenchSword.WrenchSword_ITEM;
+		var item = WrenchSword.WRENCH_SWORD_ITEM;
 		assertEquals(Map.of(item.settings.key(), item), class_7923.field_41178);
 		assertEquals("class_1793[key=class_5321[id=class_2960[id=wrench-sword-t6cpbtd3:brilavio]], maxStackSize=1, sword=field_52590 8.0 -2.4]", item.settings.toString());
 		assertTrue(item.method_7886(item.method_7854()));
